@@ -32,6 +32,7 @@ public class Messages extends JavaPlugin implements Listener{
 						msg = 1;
 						String Sfinal;
 						String ColorPrefix = settings.getConfig().getString("Messages." + msg);
+						if(ColorPrefix == null) return;
 						// '&' becomes a color code, while "&&" stays a literal '&'
 						ColorPrefix = ColorPrefix.replaceAll("&", "§");
 						Sfinal = ColorPrefix.replaceAll("§§", "&");
